@@ -32,11 +32,11 @@ public class GalleryCategoryActivity extends Activity {
         final int theme = getIntent().getIntExtra(getString(R.string.THEME), 0);
         final Typeface tf = Typeface.createFromAsset(getAssets(), Themes.getFont(theme));
 
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setText(getIntent().getStringExtra(getString(R.string.TITLE_NAME)));
         title.setTypeface(tf);
 
-        GridView list = (GridView) findViewById(R.id.grid);
+        GridView list = findViewById(R.id.grid);
         list.setAdapter(new ArrayAdapter<Category>(this, android.R.layout.simple_list_item_1,
                 categories) {
             @Override

@@ -29,11 +29,11 @@ public class GalleryThumbnailsActivity extends Activity {
         final Category category = getIntent().getParcelableExtra(getString(R.string.CATEGORY));
         int theme = getIntent().getIntExtra(getString(R.string.THEME), 0);
 
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setText(category.getTitle());
         title.setTypeface(Typeface.createFromAsset(getAssets(), Themes.getFont(theme)));
 
-        GridView grid = (GridView) findViewById(R.id.grid);
+        GridView grid = findViewById(R.id.grid);
         grid.setNumColumns(3);
         grid.setAdapter(new ArrayAdapter<Image>(this, 0, category.getImages()) {
             @Override

@@ -34,10 +34,10 @@ public class SampleAPP extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sample);
-        // Must come after setContentView, or findViewById finds nothing. The cast requires button1
-        // in R.layout.sample to be a TextView or a subclass such as Button; any other view type
-        // throws ClassCastException here.
-        TextView b1 = (TextView) findViewById(R.id.button1);
+        // Must come after setContentView, or findViewById finds nothing. The assignment requires
+        // button1 in R.layout.sample to be a TextView or a subclass such as Button; any other view
+        // type throws ClassCastException here.
+        TextView b1 = findViewById(R.id.button1);
 
         // Typeface.createFromAsset throws if the font file named by Themes.getFont(0) is not in
         // assets. That would crash onCreate before the click listener is attached. It runs again
