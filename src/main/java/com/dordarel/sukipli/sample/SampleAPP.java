@@ -203,11 +203,10 @@ public class SampleAPP extends Activity {
         imagesa.add(image);
 
 
-        // The constructor must receive the list built just above it. The names do not line up
-        // (wallpaperr takes imagesa), so check the pairing when editing. Category 2 holds files 11
+        // The constructor must receive the list built just above it. Category 2 holds files 11
         // to 20.
-        CategoryItem wallpaperr = new CategoryItem("CATEGORY 2", 0 ,"dsc1", 0 , imagesa);
-        Wallpapers.add(wallpaperr);
+        CategoryItem wallpapera = new CategoryItem("CATEGORY 2", 0 ,"dsc1", 0 , imagesa);
+        Wallpapers.add(wallpapera);
 
 
         ArrayList<Image> imagesb = new ArrayList<Image>();
@@ -267,8 +266,8 @@ public class SampleAPP extends Activity {
 
 
         // Category 3 holds files 21 to 30.
-        CategoryItem wallpaperrb = new CategoryItem("CATEGORY 3", 0 ,"dsc1", 0 , imagesb);
-        Wallpapers.add(wallpaperrb);
+        CategoryItem wallpaperb = new CategoryItem("CATEGORY 3", 0 ,"dsc1", 0 , imagesb);
+        Wallpapers.add(wallpaperb);
 
 
         ArrayList<Image> imagesc = new ArrayList<Image>();
