@@ -80,7 +80,7 @@ public class SampleAPP extends Activity {
     private void initData() {
 
         ArrayList<Image> images = new ArrayList<Image>();
-        ImageItem image = new ImageItem();
+        ImageItem image;
 
         // Every add needs its own new ImageItem. The variable image is reused, so changing its
         // fields without a fresh instance would alter an image already in the list and add the
